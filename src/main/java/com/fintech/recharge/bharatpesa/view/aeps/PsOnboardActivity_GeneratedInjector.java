@@ -1,0 +1,8 @@
+package com.fintech.recharge.bharatpesa.view.aeps;
+
+/**
+ * The Hilt component implements this to fill the activity's injected members.
+ */
+public interface PsOnboardActivity_GeneratedInjector {
+  void injectPsOnboardActivity(PsOnboardActivity psOnboardActivity);
+}

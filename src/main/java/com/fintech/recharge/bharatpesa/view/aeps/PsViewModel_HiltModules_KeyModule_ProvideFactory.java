@@ -1,0 +1,26 @@
+package com.fintech.recharge.bharatpesa.view.aeps;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+public final class PsViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<String> {
+  @Override
+  public String get() {
+    return provide();
+  }
+
+  public static PsViewModel_HiltModules_KeyModule_ProvideFactory create() {
+    // The factory holds no state, so one shared instance is enough. The holder class creates it on
+    // first use.
+    return InstanceHolder.INSTANCE;
+  }
+
+  public static String provide() {
+    // Throws if the module ever returns null.
+    return Preconditions.checkNotNullFromProvides(PsViewModel_HiltModules.KeyModule.provide());
+  }
+
+  private static final class InstanceHolder {
+    private static final PsViewModel_HiltModules_KeyModule_ProvideFactory INSTANCE = new PsViewModel_HiltModules_KeyModule_ProvideFactory();
+  }
+}

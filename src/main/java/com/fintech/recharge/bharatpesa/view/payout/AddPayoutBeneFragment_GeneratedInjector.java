@@ -1,0 +1,8 @@
+package com.fintech.recharge.bharatpesa.view.payout;
+
+/**
+ * Implemented by the Hilt component. The call fills the injected members of the given fragment.
+ */
+public interface AddPayoutBeneFragment_GeneratedInjector {
+  void injectAddPayoutBeneFragment(AddPayoutBeneFragment addPayoutBeneFragment);
+}

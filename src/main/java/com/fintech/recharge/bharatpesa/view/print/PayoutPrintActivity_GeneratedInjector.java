@@ -1,0 +1,8 @@
+package com.fintech.recharge.bharatpesa.view.print;
+
+/**
+ * Implemented by the Hilt component. The call fills the injected members of the given activity.
+ */
+public interface PayoutPrintActivity_GeneratedInjector {
+  void injectPayoutPrintActivity(PayoutPrintActivity payoutPrintActivity);
+}

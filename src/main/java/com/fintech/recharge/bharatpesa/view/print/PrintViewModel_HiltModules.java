@@ -1,0 +1,48 @@
+package com.fintech.recharge.bharatpesa.view.print;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.Module;
+import dagger.Provides;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.IntoSet;
+import dagger.multibindings.StringKey;
+
+public final class PrintViewModel_HiltModules {
+  /**
+   * Private so this class only ever serves as a holder of nested modules.
+   */
+  private PrintViewModel_HiltModules() {
+  }
+
+  @Module
+  public abstract static class BindsModule {
+    private BindsModule() {
+    }
+
+    /**
+     * Key must match KeyModule's string exactly. A mismatch leaves PrintViewModel unreachable
+     * through the map.
+     */
+    @Binds
+    @IntoMap
+    @StringKey("com.fintech.recharge.bharatpesa.view.print.PrintViewModel")
+    public abstract ViewModel binds(PrintViewModel vm);
+  }
+
+  @Module
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    /**
+     * Returns the same name used as the map key above.
+     */
+    @Provides
+    @IntoSet
+    public static String provide() {
+      return "com.fintech.recharge.bharatpesa.view.print.PrintViewModel";
+    }
+  }
+}

@@ -1,0 +1,8 @@
+package com.fintech.recharge.bharatpesa.view.qr;
+
+/**
+ * Implemented by the Hilt component. The call fills the injected members of the given activity.
+ */
+public interface ScannerActivity_GeneratedInjector {
+  void injectScannerActivity(ScannerActivity scannerActivity);
+}

@@ -1,0 +1,8 @@
+package com.fintech.recharge.bharatpesa.view.recharge.dth;
+
+/**
+ * Injects the members of the given activity in place and returns nothing.
+ */
+public interface DthCircleActivity_GeneratedInjector {
+  void injectDthCircleActivity(DthCircleActivity dthCircleActivity);
+}

@@ -1,0 +1,8 @@
+package com.fintech.recharge.bharatpesa.view.recharge.mobile;
+
+/**
+ * Injects the members of the given activity in place and returns nothing.
+ */
+public interface MobileNumberActivity_GeneratedInjector {
+  void injectMobileNumberActivity(MobileNumberActivity mobileNumberActivity);
+}
