@@ -27,7 +27,7 @@ import com.fintech.recharge.bharatpesa.view.main.DashboardActivity
 import dagger.hilt.android.AndroidEntryPoint
 import java.util.Locale
 
-@AndroidEntryPoint
+@AndroidEntryPoint(AppBaseActivity::class)
 class OnBoardStateActivity : Hilt_OnBoardStateActivity() {
     /**
      * NONE is enough because the binding is only touched on the main thread.
@@ -129,7 +129,7 @@ class OnBoardStateActivity : Hilt_OnBoardStateActivity() {
         } else if (query.isEmpty()) {
             // Reached when the search box is cleared; the full server list is handed back to the
             // adapter.
-            circleAdapter.addMoreItems(myList)
+            circleAdapter.addItems(myList)
             circleAdapter.notifyDataSetChanged()
         }
     }

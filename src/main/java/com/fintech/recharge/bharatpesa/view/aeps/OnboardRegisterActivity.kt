@@ -15,6 +15,7 @@ import androidx.activity.result.ActivityResult
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.core.app.ActivityCompat
 import com.fintech.recharge.bharatpesa.R
+import com.fintech.recharge.bharatpesa.base.AppBaseActivity
 import com.fintech.recharge.bharatpesa.databinding.ActivityOnboardRegisterBinding
 import com.fintech.recharge.bharatpesa.util.extension.isAadhaarNumberValid
 import com.fintech.recharge.bharatpesa.util.extension.isNumberValid
@@ -28,7 +29,7 @@ import java.io.ByteArrayOutputStream
 import java.io.IOException
 import java.io.InputStream
 
-@AndroidEntryPoint
+@AndroidEntryPoint(AppBaseActivity::class)
 class OnboardRegisterActivity : Hilt_OnboardRegisterActivity() {
 
     /**

@@ -1,0 +1,3 @@
+package com.fintech.recharge.bharatpesa.data.model
+
+data class OnboardStateData(val code: String?, val name: String?)

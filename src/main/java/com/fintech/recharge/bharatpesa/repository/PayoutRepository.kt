@@ -1,0 +1,5 @@
+package com.fintech.recharge.bharatpesa.repository
+
+import javax.inject.Inject
+
+class PayoutRepository @Inject constructor()

@@ -1,0 +1,7 @@
+package com.fintech.recharge.bharatpesa.view.aeps
+
+import com.fintech.recharge.bharatpesa.base.AppBaseActivity
+import dagger.hilt.android.AndroidEntryPoint
+
+@AndroidEntryPoint(AppBaseActivity::class)
+class AepsActivity : Hilt_AepsActivity()

@@ -1,0 +1,45 @@
+package com.fintech.recharge.bharatpesa
+
+import android.app.Activity
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import org.robolectric.Shadows.shadowOf
+import java.time.Duration
+
+/** Runs the main looper, with its animations, until the condition holds (5 s at most). */
+fun waitUntil(condition: () -> Boolean) {
+    val end = System.currentTimeMillis() + 5000
+    while (!condition()) {
+        check(System.currentTimeMillis() < end) { "timed out" }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+        Thread.sleep(10)
+    }
+}
+
+/** The text view of the snackbar on screen, if there is one. */
+fun Activity.snackbar(): TextView? =
+    findAll(window.decorView, com.google.android.material.R.id.snackbar_text).lastOrNull() as TextView?
+
+/**
+ * Lets the snackbar on screen time out, runs the action, then runs the main looper until a
+ * snackbar shows (3 s of its clock at most). Returns its text, or null when none showed.
+ * (A snackbar queued behind another is only weakly held and may be lost, so none is queued.)
+ */
+fun Activity.snackbarAfter(action: () -> Unit): String? {
+    val main = shadowOf(Looper.getMainLooper())
+    if (snackbar() != null) main.idleFor(Duration.ofSeconds(4))
+    action()
+    repeat(30) {
+        main.idleFor(Duration.ofMillis(100))
+        snackbar()?.let { return it.text.toString() }
+    }
+    return null
+}
+
+private fun findAll(view: View, id: Int): List<View> =
+    (if (view.id == id) listOf(view) else emptyList()) +
+        ((view as? ViewGroup)?.let { group ->
+            (0 until group.childCount).flatMap { findAll(group.getChildAt(it), id) }
+        } ?: emptyList())
