@@ -47,10 +47,10 @@ abstract class BaseRecyclerAdapter<T, B : ViewDataBinding> :
         val model = items[position]
         onBindData(model, position, holder.binding)
         holder.binding.root.setOnClickListener {
-            onItemClick(it, model, holder.adapterPosition, holder.binding)
+            onItemClick(it, model, holder.bindingAdapterPosition, holder.binding)
         }
         holder.binding.root.setOnLongClickListener {
-            onItemLongClick(it, model, holder.adapterPosition)
+            onItemLongClick(it, model, holder.bindingAdapterPosition)
             true
         }
     }
