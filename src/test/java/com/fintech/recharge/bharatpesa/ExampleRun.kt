@@ -2,9 +2,7 @@ package com.fintech.recharge.bharatpesa
 
 import android.app.Activity
 import android.content.Intent
-import android.view.View
 import android.widget.EditText
-import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.fintech.recharge.bharatpesa.view.aeps.OnBoardStateActivity
 import com.fintech.recharge.bharatpesa.view.aeps.OnboardRegisterActivity
@@ -37,12 +35,7 @@ class ExampleRun {
         ).setup().get()
         val list = states.findViewById<RecyclerView>(R.id.rvCircle)
         waitUntil { list.adapter!!.itemCount > 0 || states.snackbar() != null }
-        list.measure(exactly(1080), exactly(1920))
-        list.layout(0, 0, 1080, 1920)
-        val rows = (0 until list.childCount).map {
-            list.getChildAt(it).findViewById<TextView>(R.id.tvName).text
-        }
-        println("State picker: ${list.adapter!!.itemCount} states (${rows.joinToString()}, ...); " +
+        println("State picker: ${list.adapter!!.itemCount} states (${list.rowNames().joinToString()}, ...); " +
             "message: ${states.snackbar()?.text}")
 
         val form = Robolectric.buildActivity(
@@ -52,6 +45,4 @@ class ExampleRun {
         val fields = form.window.decorView.touchables.filterIsInstance<EditText>().map { it.hint }
         println("Register form: \"${form.supportActionBar!!.title}\", fields: ${fields.joinToString()}")
     }
-
-    private fun exactly(size: Int) = View.MeasureSpec.makeMeasureSpec(size, View.MeasureSpec.EXACTLY)
 }

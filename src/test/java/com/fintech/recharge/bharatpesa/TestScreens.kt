@@ -5,6 +5,7 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
 import org.robolectric.Shadows.shadowOf
 import java.time.Duration
 
@@ -17,6 +18,17 @@ fun waitUntil(condition: () -> Boolean) {
         Thread.sleep(10)
     }
 }
+
+/** Lays the state list out on a 1080 x 1920 screen and reads the name of each row shown. */
+fun RecyclerView.rowNames(): List<String> {
+    measure(exactly(1080), exactly(1920))
+    layout(0, 0, 1080, 1920)
+    return (0 until childCount).map {
+        getChildAt(it).findViewById<TextView>(R.id.tvName).text.toString()
+    }
+}
+
+private fun exactly(size: Int) = View.MeasureSpec.makeMeasureSpec(size, View.MeasureSpec.EXACTLY)
 
 /** The text view of the snackbar on screen, if there is one. */
 fun Activity.snackbar(): TextView? =

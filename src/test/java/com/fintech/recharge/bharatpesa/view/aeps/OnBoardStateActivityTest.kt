@@ -6,6 +6,7 @@ import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.fintech.recharge.bharatpesa.R
+import com.fintech.recharge.bharatpesa.rowNames
 import com.fintech.recharge.bharatpesa.snackbar
 import com.fintech.recharge.bharatpesa.view.main.DashboardActivity
 import com.fintech.recharge.bharatpesa.waitUntil
@@ -53,23 +54,12 @@ class OnBoardStateActivityTest {
 
     private val OnBoardStateActivity.list: RecyclerView get() = findViewById(R.id.rvCircle)
 
-    private fun OnBoardStateActivity.rowNames(): List<String> {
-        list.measure(
-            View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-            View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY)
-        )
-        list.layout(0, 0, 1080, 4000)
-        return (0 until list.childCount).map {
-            (list.getChildAt(it).findViewById<TextView>(R.id.tvName)).text.toString()
-        }
-    }
-
     @Test
     fun listsTheStatesAndReturnsTheTappedOne() {
         val activity = open(answer(states))
         assertEquals("/aeps/onboard/states", server.takeRequest().path)
         waitUntil { activity.list.adapter!!.itemCount == 4 }
-        assertEquals(listOf("Maharashtra", "Madhya Pradesh", "Goa", "Kerala"), activity.rowNames())
+        assertEquals(listOf("Maharashtra", "Madhya Pradesh", "Goa", "Kerala"), activity.list.rowNames())
 
         activity.list.getChildAt(2).performClick() // Goa has no code: ignored
         assertFalse(activity.isFinishing)
@@ -88,9 +78,9 @@ class OnBoardStateActivityTest {
         val search = activity.findViewById<TextView>(R.id.edtSearch)
 
         search.text = "MAH"
-        assertEquals(listOf("Maharashtra"), activity.rowNames())
+        assertEquals(listOf("Maharashtra"), activity.list.rowNames())
         search.text = ""
-        assertEquals(listOf("Maharashtra", "Madhya Pradesh", "Goa", "Kerala"), activity.rowNames())
+        assertEquals(listOf("Maharashtra", "Madhya Pradesh", "Goa", "Kerala"), activity.list.rowNames())
     }
 
     @Test
