@@ -139,7 +139,7 @@ class OnBoardStateActivity : Hilt_OnBoardStateActivity() {
         for (currentSport in myList) {
             // checking if the entered string matched with
             // any item of our recycler view.
-            if (currentSport.name!!.lowercase(Locale.getDefault()).contains(filterQuery)) {
+            if (currentSport.name?.lowercase(Locale.getDefault())?.contains(filterQuery) == true) {
                 // if the item is matched we are
                 // adding it to our filtered list.
                 filteredList.add(currentSport)

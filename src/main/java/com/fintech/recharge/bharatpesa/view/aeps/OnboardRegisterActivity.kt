@@ -398,20 +398,24 @@ class OnboardRegisterActivity : Hilt_OnboardRegisterActivity() {
                     //Image Uri will not be null for RESULT_OK
                     val fileUri = data?.data!!
                     // Dispatches on the type stored when the picker was opened. Each image's
-                    // preview is set only after its Base64 encoding returns.
+                    // preview is set only after its Base64 encoding returns; an image that can't
+                    // be read shows an error and leaves its field as it was.
                     when (isImageType) {
                         "Pan" -> {
-                            encodedPan = convertUriToBase64(fileUri)!!
+                            encodedPan = convertUriToBase64(fileUri)
+                                ?: return@registerForActivityResult snackBarError(this, "Image could not be read")
                             binding.ivPan.setImageURI(fileUri)
                         }
 
                         "Aadhaar" -> {
-                            encodedAadhaar = convertUriToBase64(fileUri)!!
+                            encodedAadhaar = convertUriToBase64(fileUri)
+                                ?: return@registerForActivityResult snackBarError(this, "Image could not be read")
                             binding.ivAadhaar.setImageURI(fileUri)
                         }
 
                         "Shop" -> {
-                            encodedShop = convertUriToBase64(fileUri)!!
+                            encodedShop = convertUriToBase64(fileUri)
+                                ?: return@registerForActivityResult snackBarError(this, "Image could not be read")
                             binding.ivShop.setImageURI(fileUri)
                         }
                     }
@@ -434,12 +438,13 @@ class OnboardRegisterActivity : Hilt_OnboardRegisterActivity() {
     /**
      * Decodes the picked image and re-encodes it as JPEG at quality 70. Base64.DEFAULT wraps lines
      * at 76 characters. For example, 300,000 JPEG bytes become 400,000 characters plus about 5,263
-     * line breaks. Returns null only when an IOException is thrown.
+     * line breaks. Returns null when the image can't be opened or decoded.
      */
     private fun convertUriToBase64(fileUri: Uri): String? {
         return try {
             val imageStream: InputStream? = contentResolver.openInputStream(fileUri)
-            val selectedImage: Bitmap = BitmapFactory.decodeStream(imageStream)
+            val selectedImage: Bitmap =
+                imageStream.use { BitmapFactory.decodeStream(it) } ?: return null
             val baos = ByteArrayOutputStream()
             selectedImage.compress(Bitmap.CompressFormat.JPEG, 70, baos)
             val b: ByteArray = baos.toByteArray()
@@ -481,8 +486,9 @@ class OnboardRegisterActivity : Hilt_OnboardRegisterActivity() {
         when (requestCode) {
             ALL_PERMISSIONS -> {
                 when {
-                    // all() is true for an empty array, so a request that returns no results also
-                    // goes straight to pickImage.
+                    // An interrupted request returns no results: nothing is picked and the form
+                    // stays open.
+                    grantResults.isEmpty() -> Unit
                     grantResults.all { it == PackageManager.PERMISSION_GRANTED } -> pickImage()
                     else -> finishActivity()
 

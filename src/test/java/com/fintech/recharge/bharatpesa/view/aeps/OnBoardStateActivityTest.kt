@@ -73,14 +73,15 @@ class OnBoardStateActivityTest {
 
     @Test
     fun searchFiltersByNameIgnoringCaseAndClearingShowsEveryStateOnce() {
-        val activity = open(answer(states))
-        waitUntil { activity.list.adapter!!.itemCount == 4 }
+        // A state without a name is listed, and no search matches it.
+        val activity = open(answer(states.replace("]}", """,{"code":"XX","name":null}]}""")))
+        waitUntil { activity.list.adapter!!.itemCount == 5 }
         val search = activity.findViewById<TextView>(R.id.edtSearch)
 
         search.text = "MAH"
         assertEquals(listOf("Maharashtra"), activity.list.rowNames())
         search.text = ""
-        assertEquals(listOf("Maharashtra", "Madhya Pradesh", "Goa", "Kerala"), activity.list.rowNames())
+        assertEquals(listOf("Maharashtra", "Madhya Pradesh", "Goa", "Kerala", ""), activity.list.rowNames())
     }
 
     @Test

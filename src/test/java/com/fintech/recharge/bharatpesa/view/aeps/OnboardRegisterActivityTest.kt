@@ -19,6 +19,7 @@ import com.github.dhaval2404.imagepicker.ImagePicker
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -135,6 +136,17 @@ class OnboardRegisterActivityTest {
         }
         shadowOf(activity).receiveResult(picker, Activity.RESULT_OK, Intent().setData(Uri.fromFile(image)))
         assertTrue(pan.drawable is BitmapDrawable)
+
+        pan.performClick()
+        val shown = pan.drawable
+        val unreadable = File(activity.cacheDir, "broken.png").apply { writeText("not an image") }
+        assertEquals("Image could not be read", activity.snackbarAfter {
+            shadowOf(activity).receiveResult(
+                shadowOf(activity).nextStartedActivityForResult.intent, Activity.RESULT_OK,
+                Intent().setData(Uri.fromFile(unreadable))
+            )
+        })
+        assertSame(shown, pan.drawable)
 
         pan.performClick()
         val error = Intent().putExtra(ImagePicker.EXTRA_ERROR, "Camera unavailable")
