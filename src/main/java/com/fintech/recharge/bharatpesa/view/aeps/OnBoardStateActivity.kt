@@ -45,11 +45,11 @@ class OnBoardStateActivity : Hilt_OnBoardStateActivity() {
         super.onCreate(savedInstanceState)
         setContentView(binding.root)
 
-        intView()
+        initView()
         setListener()
     }
 
-    private fun intView() {
+    private fun initView() {
         val mLayoutManager = LinearLayoutManager(this)
         binding.rvCircle.apply {
             layoutManager = mLayoutManager
@@ -136,20 +136,20 @@ class OnBoardStateActivity : Hilt_OnBoardStateActivity() {
 
     private fun onQueryChanged(filterQuery: String): ArrayList<OnboardStateData> {
         val filteredList = ArrayList<OnboardStateData>()
-        for (currentSport in myList) {
+        for (state in myList) {
             // checking if the entered string matched with
             // any item of our recycler view.
-            if (currentSport.name?.lowercase(Locale.getDefault())?.contains(filterQuery) == true) {
+            if (state.name?.lowercase(Locale.getDefault())?.contains(filterQuery) == true) {
                 // if the item is matched we are
                 // adding it to our filtered list.
-                filteredList.add(currentSport)
+                filteredList.add(state)
             }
         }
         return filteredList
     }
 
     /**
-     * Property initializers run while the activity is constructed, before onCreate, so intView can
+     * Property initializers run while the activity is constructed, before onCreate, so initView can
      * attach this adapter even though it is declared further down.
      */
     private val circleAdapter =
