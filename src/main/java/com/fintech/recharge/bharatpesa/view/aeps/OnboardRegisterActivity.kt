@@ -45,7 +45,7 @@ class OnboardRegisterActivity : Hilt_OnboardRegisterActivity() {
      * choose which field to fill. The strings must match the branches there exactly; any other
      * value leaves the picked image unused.
      */
-    var isImageType: String = ""
+    var imageType: String = ""
     private var encodedPan: String = ""
     private var encodedAadhaar: String = ""
     private var encodedShop: String = ""
@@ -328,7 +328,7 @@ class OnboardRegisterActivity : Hilt_OnboardRegisterActivity() {
 
         binding.ivPan.apply {
             setOnClickListener {
-                isImageType = "Pan"
+                imageType = "Pan"
                 // Each image view first stores its type, then checks every permission in
                 // REQUIRED_PERMISSIONS. If any is missing, the picker opens from
                 // onRequestPermissionsResult instead of here.
@@ -346,7 +346,7 @@ class OnboardRegisterActivity : Hilt_OnboardRegisterActivity() {
 
         binding.ivAadhaar.apply {
             setOnClickListener {
-                isImageType = "Aadhaar"
+                imageType = "Aadhaar"
                 if (!hasPermissions(this@OnboardRegisterActivity, *REQUIRED_PERMISSIONS)) {
                     ActivityCompat.requestPermissions(
                         this@OnboardRegisterActivity,
@@ -361,7 +361,7 @@ class OnboardRegisterActivity : Hilt_OnboardRegisterActivity() {
 
         binding.ivShop.apply {
             setOnClickListener {
-                isImageType = "Shop"
+                imageType = "Shop"
                 if (!hasPermissions(this@OnboardRegisterActivity, *REQUIRED_PERMISSIONS)) {
                     ActivityCompat.requestPermissions(
                         this@OnboardRegisterActivity,
@@ -400,7 +400,7 @@ class OnboardRegisterActivity : Hilt_OnboardRegisterActivity() {
                     // Dispatches on the type stored when the picker was opened. Each image's
                     // preview is set only after its Base64 encoding returns; an image that can't
                     // be read shows an error and leaves its field as it was.
-                    when (isImageType) {
+                    when (imageType) {
                         "Pan" -> {
                             encodedPan = convertUriToBase64(fileUri)
                                 ?: return@registerForActivityResult snackBarError(this, "Image could not be read")
