@@ -19,6 +19,15 @@ fun waitUntil(condition: () -> Boolean) {
     }
 }
 
+/**
+ * Empties the material library's snackbar queue, which outlives activities and tests. A snackbar
+ * queued behind an earlier one is held there only weakly and may be lost before it shows.
+ */
+fun forgetEarlierSnackbars() {
+    Class.forName("com.google.android.material.snackbar.SnackbarManager")
+        .getDeclaredField("snackbarManager").apply { isAccessible = true }.set(null, null)
+}
+
 /** Lays the state list out on a 1080 x 1920 screen and reads the name of each row shown. */
 fun RecyclerView.rowNames(): List<String> {
     measure(exactly(1080), exactly(1920))

@@ -6,6 +6,7 @@ import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.fintech.recharge.bharatpesa.R
+import com.fintech.recharge.bharatpesa.forgetEarlierSnackbars
 import com.fintech.recharge.bharatpesa.rowNames
 import com.fintech.recharge.bharatpesa.snackbar
 import com.fintech.recharge.bharatpesa.view.main.DashboardActivity
@@ -47,6 +48,7 @@ class OnBoardStateActivityTest {
 
     private fun open(answer: MockResponse): OnBoardStateActivity {
         server.enqueue(answer)
+        forgetEarlierSnackbars()
         return Robolectric.buildActivity(OnBoardStateActivity::class.java, Intent()).setup().get()
     }
 
@@ -110,6 +112,7 @@ class OnBoardStateActivityTest {
     @Test
     fun noConnectionShowsTheNoInternetUi() {
         server.shutdown()
+        forgetEarlierSnackbars()
         val activity = Robolectric.buildActivity(OnBoardStateActivity::class.java, Intent()).setup().get()
         waitUntil { activity.snackbar() != null }
         assertEquals(activity.getString(R.string.no_internet), activity.snackbar()!!.text.toString())

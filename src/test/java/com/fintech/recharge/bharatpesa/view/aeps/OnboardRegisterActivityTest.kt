@@ -10,6 +10,7 @@ import android.view.View
 import android.widget.EditText
 import android.widget.ImageView
 import com.fintech.recharge.bharatpesa.R
+import com.fintech.recharge.bharatpesa.forgetEarlierSnackbars
 import com.fintech.recharge.bharatpesa.snackbarAfter
 import com.fintech.recharge.bharatpesa.util.extension.isAadhaarNumberValid
 import com.fintech.recharge.bharatpesa.util.extension.isNumberValid
@@ -55,8 +56,10 @@ class OnboardRegisterActivityTest {
         Triple(R.id.edtPin2, "411002", R.string.empty_field_zip_code)
     )
 
-    private fun open(): OnboardRegisterActivity =
-        Robolectric.buildActivity(OnboardRegisterActivity::class.java, Intent()).setup().get()
+    private fun open(): OnboardRegisterActivity {
+        forgetEarlierSnackbars()
+        return Robolectric.buildActivity(OnboardRegisterActivity::class.java, Intent()).setup().get()
+    }
 
     private fun OnboardRegisterActivity.fill(id: Int, value: String) =
         findViewById<EditText>(id).setText(value)
